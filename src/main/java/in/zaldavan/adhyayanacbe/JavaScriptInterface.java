@@ -13,7 +13,6 @@ public class JavaScriptInterface {
 
     /** Instantiate the interface and set the context */
     public JavaScriptInterface(Activity c) {
-    	// Throws ClassCastException unless the given activity is a MainActivity.
     	activity = (MainActivity) c ;
         
     }
@@ -22,8 +21,6 @@ public class JavaScriptInterface {
     /** Call from JavaScript */
     @JavascriptInterface
     public void share(String type, String ti, String url) {
-    	// Constant-first comparison sends a null type to the text-share branch instead of
-    	// throwing.
     	if ( "pdf".equals(type) ) {
     		Intent intent = new Intent(Intent.ACTION_VIEW);
     		intent.setDataAndType(Uri.parse(url), "application/pdf");
